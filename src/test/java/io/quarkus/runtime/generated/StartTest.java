@@ -101,7 +101,9 @@ class StartTest {
     @Test
     void fixedBuildTimeRunTimeValuesOutrankSystemProperties() {
         assertEquals(0, start(MODE, "fail", "quarkus.application.name", "other", "quarkus.log.min-level", "INFO"));
-        assertEquals("apicurio-registry-utils-exportConfluent 2.4.3.Final-redhat-00006 started\n", out);
+        BuildTimeRunTimeFixedConfigSource fixed = new BuildTimeRunTimeFixedConfigSource();
+        assertEquals(fixed.getValue("quarkus.application.name") + " "
+                + fixed.getValue("quarkus.application.version") + " started\n", out);
         ConfigValue minLevel = ConfigProvider.getConfig().getConfigValue("quarkus.log.min-level");
         assertEquals("DEBUG", minLevel.getValue());
         assertEquals("BuildTime RunTime Fixed", minLevel.getSourceName());
