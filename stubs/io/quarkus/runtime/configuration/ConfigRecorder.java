@@ -26,14 +26,16 @@ public class ConfigRecorder {
     /**
      * Compares each recorded build-time value with the registered run-time config. A property
      * counts as changed when the run-time config has a value for it that differs from the recorded
-     * one and comes from a source of a higher ordinal than the recorded source.
+     * one and comes from a source of a higher ordinal than the recorded source. An empty value
+     * counts as none, as MicroProfile Config reads it.
      */
     public void handleConfigChange(Map<String, ConfigValue> buildTimeRuntimeValues) {
         org.eclipse.microprofile.config.Config config = ConfigProvider.getConfig();
         List<String> mismatches = new ArrayList<>();
         for (ConfigValue recorded : new TreeMap<>(buildTimeRuntimeValues).values()) {
             org.eclipse.microprofile.config.ConfigValue current = config.getConfigValue(recorded.getName());
-            if (current.getValue() != null && !current.getValue().equals(recorded.getValue())
+            if (current.getValue() != null && !current.getValue().isEmpty()
+                    && !current.getValue().equals(recorded.getValue())
                     && current.getSourceOrdinal() > recorded.getConfigSourceOrdinal()) {
                 mismatches.add("  " + recorded.getName() + ": '" + current.getValue() + "' at run time, '"
                         + recorded.getValue() + "' at build time");

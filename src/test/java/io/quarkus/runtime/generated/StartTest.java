@@ -91,8 +91,9 @@ class StartTest {
 
     @Test
     void unchangedRecordedOrLowerRankedValuesReportNothing() {
-        // META-INF/microprofile-config.properties sets quarkus.package.type at an ordinal below the recorded one.
-        assertEquals(0, start(MODE, "fail", "quarkus.native.debug.enabled", "false"));
+        // META-INF/microprofile-config.properties sets quarkus.package.type at an ordinal below the recorded one,
+        // and an empty value is no value.
+        assertEquals(0, start(MODE, "fail", "quarkus.native.debug.enabled", "false", "quarkus.package.main-class", ""));
         assertEquals("jar", ConfigProvider.getConfig().getValue("quarkus.package.type", String.class));
         assertEquals("", err);
         assertTrue(warnings.isEmpty(), warnings.toString());
