@@ -9,7 +9,6 @@ import io.quarkus.runtime.configuration.QuarkusConfigValue;
 import io.quarkus.runtime.generated.Config;
 
 import java.util.HashMap;
-import java.util.Map;
 
 /**
  * Startup task that builds a map from config property name to the deserialized form of a
@@ -75,7 +74,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // to setName. If the two drift apart, the entry is stored under a name that differs from
         // the one it records.
         Object o11 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue1);
-        ((Map) map).put("quarkus.package.filter-optional-dependencies", o11);
+        map.put("quarkus.package.filter-optional-dependencies", o11);
         QuarkusConfigValue quarkusConfigValue8 = new QuarkusConfigValue();
         quarkusConfigValue8.setRawValue("true");
         quarkusConfigValue8.setConfigSourceName("default values");
@@ -85,7 +84,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue8.setLineNumber(-1);
         quarkusConfigValue8.setValue("true");
         Object o12 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue8);
-        ((Map) map).put("quarkus.arc.context-propagation.enabled", o12);
+        map.put("quarkus.arc.context-propagation.enabled", o12);
         QuarkusConfigValue quarkusConfigValue16 = new QuarkusConfigValue();
         quarkusConfigValue16.setRawValue("true");
         quarkusConfigValue16.setConfigSourceName("default values");
@@ -95,7 +94,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue16.setLineNumber(-1);
         quarkusConfigValue16.setValue("true");
         Object o13 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue16);
-        ((Map) map).put("quarkus.package.manifest.add-implementation-entries", o13);
+        map.put("quarkus.package.manifest.add-implementation-entries", o13);
         QuarkusConfigValue quarkusConfigValue24 = new QuarkusConfigValue();
         // In the Java literal, "\\." is a single backslash followed by a dot, so the stored
         // pattern is .*\.IT[^.]+|.*IT|.*ITCase, and raw value and value are identical. Read as a
@@ -109,7 +108,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue24.setLineNumber(-1);
         quarkusConfigValue24.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
         Object o14 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue24);
-        ((Map) map).put("quarkus.test.exclude-pattern", o14);
+        map.put("quarkus.test.exclude-pattern", o14);
         QuarkusConfigValue quarkusConfigValue32 = new QuarkusConfigValue();
         quarkusConfigValue32.setRawValue("false");
         quarkusConfigValue32.setConfigSourceName("default values");
@@ -119,7 +118,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue32.setLineNumber(-1);
         quarkusConfigValue32.setValue("false");
         Object o15 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue32);
-        ((Map) map).put("quarkus.bootstrap.effective-model-builder", o15);
+        map.put("quarkus.bootstrap.effective-model-builder", o15);
         QuarkusConfigValue quarkusConfigValue40 = new QuarkusConfigValue();
         // The raw value and value are both empty, yet the key is still put. The map therefore
         // holds an entry for this name, which differs from having no entry at all.
@@ -131,7 +130,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue40.setLineNumber(-1);
         quarkusConfigValue40.setValue("");
         Object o16 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue40);
-        ((Map) map).put("quarkus.class-loading.reloadable-artifacts", o16);
+        map.put("quarkus.class-loading.reloadable-artifacts", o16);
         QuarkusConfigValue quarkusConfigValue48 = new QuarkusConfigValue();
         quarkusConfigValue48.setRawValue("true");
         quarkusConfigValue48.setConfigSourceName("default values");
@@ -141,7 +140,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue48.setLineNumber(-1);
         quarkusConfigValue48.setValue("true");
         Object o17 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue48);
-        ((Map) map).put("quarkus.package.include-dependency-list", o17);
+        map.put("quarkus.package.include-dependency-list", o17);
         QuarkusConfigValue quarkusConfigValue56 = new QuarkusConfigValue();
         quarkusConfigValue56.setRawValue("true");
         quarkusConfigValue56.setConfigSourceName("default values");
@@ -151,7 +150,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue56.setLineNumber(-1);
         quarkusConfigValue56.setValue("true");
         Object o18 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue56);
-        ((Map) map).put("quarkus.package.appcds-use-container", o18);
+        map.put("quarkus.package.appcds-use-container", o18);
         QuarkusConfigValue quarkusConfigValue64 = new QuarkusConfigValue();
         quarkusConfigValue64.setRawValue("all");
         quarkusConfigValue64.setConfigSourceName("default values");
@@ -161,7 +160,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue64.setLineNumber(-1);
         quarkusConfigValue64.setValue("all");
         Object o19 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue64);
-        ((Map) map).put("quarkus.test.type", o19);
+        map.put("quarkus.test.type", o19);
         QuarkusConfigValue quarkusConfigValue72 = new QuarkusConfigValue();
         quarkusConfigValue72.setRawValue("dbf407a655");
         quarkusConfigValue72.setConfigSourceName("default values");
@@ -171,7 +170,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue72.setLineNumber(-1);
         quarkusConfigValue72.setValue("dbf407a655");
         Object o20 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue72);
-        ((Map) map).put("quarkus.package.fernflower.hash", o20);
+        map.put("quarkus.package.fernflower.hash", o20);
         QuarkusConfigValue quarkusConfigValue80 = new QuarkusConfigValue();
         // Duration text is kept exactly as written in both raw value and value, and no unit
         // conversion happens here. "2s" here, "30s" and "10m" in deploy_1 and "PT1M" in deploy_2
@@ -187,7 +186,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue80.setLineNumber(-1);
         quarkusConfigValue80.setValue("2s");
         Object o21 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue80);
-        ((Map) map).put("quarkus.live-reload.retry-interval", o21);
+        map.put("quarkus.live-reload.retry-interval", o21);
         QuarkusConfigValue quarkusConfigValue88 = new QuarkusConfigValue();
         quarkusConfigValue88.setRawValue("false");
         quarkusConfigValue88.setConfigSourceName("default values");
@@ -197,7 +196,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue88.setLineNumber(-1);
         quarkusConfigValue88.setValue("false");
         Object o22 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue88);
-        ((Map) map).put("quarkus.log.metrics.enabled", o22);
+        map.put("quarkus.log.metrics.enabled", o22);
         QuarkusConfigValue quarkusConfigValue96 = new QuarkusConfigValue();
         quarkusConfigValue96.setRawValue("false");
         quarkusConfigValue96.setConfigSourceName("default values");
@@ -207,7 +206,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue96.setLineNumber(-1);
         quarkusConfigValue96.setValue("false");
         Object o23 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue96);
-        ((Map) map).put("quarkus.console.disable-input", o23);
+        map.put("quarkus.console.disable-input", o23);
         QuarkusConfigValue quarkusConfigValue104 = new QuarkusConfigValue();
         quarkusConfigValue104.setRawValue("false");
         quarkusConfigValue104.setConfigSourceName("default values");
@@ -217,7 +216,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue104.setLineNumber(-1);
         quarkusConfigValue104.setValue("false");
         Object o24 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue104);
-        ((Map) map).put("quarkus.native.enable-vm-inspection", o24);
+        map.put("quarkus.native.enable-vm-inspection", o24);
         QuarkusConfigValue quarkusConfigValue112 = new QuarkusConfigValue();
         // The raw value keeps the ${user.home} expression, while setValue below holds the path
         // that expression expanded to at build time. For every entry in this map, raw value and
@@ -230,7 +229,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue112.setLineNumber(-1);
         quarkusConfigValue112.setValue("/opt/build-agent/.quarkus");
         Object o25 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue112);
-        ((Map) map).put("quarkus.package.fernflower.jar-directory", o25);
+        map.put("quarkus.package.fernflower.jar-directory", o25);
         QuarkusConfigValue quarkusConfigValue120 = new QuarkusConfigValue();
         quarkusConfigValue120.setRawValue("true");
         quarkusConfigValue120.setConfigSourceName("default values");
@@ -240,7 +239,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue120.setLineNumber(-1);
         quarkusConfigValue120.setValue("true");
         Object o26 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue120);
-        ((Map) map).put("quarkus.arc.auto-inject-fields", o26);
+        map.put("quarkus.arc.auto-inject-fields", o26);
         QuarkusConfigValue quarkusConfigValue128 = new QuarkusConfigValue();
         quarkusConfigValue128.setRawValue("true");
         quarkusConfigValue128.setConfigSourceName("default values");
@@ -250,7 +249,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue128.setLineNumber(-1);
         quarkusConfigValue128.setValue("true");
         Object o27 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue128);
-        ((Map) map).put("quarkus.arc.auto-producer-methods", o27);
+        map.put("quarkus.arc.auto-producer-methods", o27);
         QuarkusConfigValue quarkusConfigValue136 = new QuarkusConfigValue();
         quarkusConfigValue136.setRawValue("true");
         quarkusConfigValue136.setConfigSourceName("default values");
@@ -260,7 +259,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue136.setLineNumber(-1);
         quarkusConfigValue136.setValue("true");
         Object o28 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue136);
-        ((Map) map).put("quarkus.arc.detect-unused-false-positives", o28);
+        map.put("quarkus.arc.detect-unused-false-positives", o28);
         QuarkusConfigValue quarkusConfigValue144 = new QuarkusConfigValue();
         quarkusConfigValue144.setRawValue("false");
         quarkusConfigValue144.setConfigSourceName("default values");
@@ -270,7 +269,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue144.setLineNumber(-1);
         quarkusConfigValue144.setValue("false");
         Object o29 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue144);
-        ((Map) map).put("quarkus.test.only-test-application-module", o29);
+        map.put("quarkus.test.only-test-application-module", o29);
         QuarkusConfigValue quarkusConfigValue152 = new QuarkusConfigValue();
         quarkusConfigValue152.setRawValue("");
         quarkusConfigValue152.setConfigSourceName("default values");
@@ -280,7 +279,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue152.setLineNumber(-1);
         quarkusConfigValue152.setValue("");
         Object o30 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue152);
-        ((Map) map).put("quarkus.class-loading.removed-artifacts", o30);
+        map.put("quarkus.class-loading.removed-artifacts", o30);
         QuarkusConfigValue quarkusConfigValue160 = new QuarkusConfigValue();
         quarkusConfigValue160.setRawValue("false");
         quarkusConfigValue160.setConfigSourceName("default values");
@@ -290,7 +289,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue160.setLineNumber(-1);
         quarkusConfigValue160.setValue("false");
         Object o31 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue160);
-        ((Map) map).put("quarkus.naming.enable-jndi", o31);
+        map.put("quarkus.naming.enable-jndi", o31);
         QuarkusConfigValue quarkusConfigValue168 = new QuarkusConfigValue();
         quarkusConfigValue168.setRawValue("true");
         quarkusConfigValue168.setConfigSourceName("default values");
@@ -300,7 +299,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue168.setLineNumber(-1);
         quarkusConfigValue168.setValue("true");
         Object o32 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue168);
-        ((Map) map).put("quarkus.package.add-runner-suffix", o32);
+        map.put("quarkus.package.add-runner-suffix", o32);
         QuarkusConfigValue quarkusConfigValue176 = new QuarkusConfigValue();
         quarkusConfigValue176.setRawValue("false");
         quarkusConfigValue176.setConfigSourceName("default values");
@@ -310,7 +309,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue176.setLineNumber(-1);
         quarkusConfigValue176.setValue("false");
         Object o33 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue176);
-        ((Map) map).put("quarkus.test.flat-class-path", o33);
+        map.put("quarkus.test.flat-class-path", o33);
         QuarkusConfigValue quarkusConfigValue184 = new QuarkusConfigValue();
         quarkusConfigValue184.setRawValue("default_banner.txt");
         quarkusConfigValue184.setConfigSourceName("default values");
@@ -320,7 +319,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue184.setLineNumber(-1);
         quarkusConfigValue184.setValue("default_banner.txt");
         Object o34 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue184);
-        ((Map) map).put("quarkus.banner.path", o34);
+        map.put("quarkus.banner.path", o34);
         QuarkusConfigValue quarkusConfigValue192 = new QuarkusConfigValue();
         quarkusConfigValue192.setRawValue("false");
         quarkusConfigValue192.setConfigSourceName("default values");
@@ -330,7 +329,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue192.setLineNumber(-1);
         quarkusConfigValue192.setValue("false");
         Object o35 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue192);
-        ((Map) map).put("quarkus.package.create-appcds", o35);
+        map.put("quarkus.package.create-appcds", o35);
         QuarkusConfigValue quarkusConfigValue200 = new QuarkusConfigValue();
         quarkusConfigValue200.setRawValue("-runner");
         quarkusConfigValue200.setConfigSourceName("default values");
@@ -340,7 +339,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue200.setLineNumber(-1);
         quarkusConfigValue200.setValue("-runner");
         Object o36 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue200);
-        ((Map) map).put("quarkus.package.runner-suffix", o36);
+        map.put("quarkus.package.runner-suffix", o36);
         QuarkusConfigValue quarkusConfigValue208 = new QuarkusConfigValue();
         quarkusConfigValue208.setRawValue("true");
         quarkusConfigValue208.setConfigSourceName("default values");
@@ -350,7 +349,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue208.setLineNumber(-1);
         quarkusConfigValue208.setValue("true");
         Object o37 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue208);
-        ((Map) map).put("quarkus.native.report-exception-stack-traces", o37);
+        map.put("quarkus.native.report-exception-stack-traces", o37);
         // The object placed in state[0] has no fields set yet. deploy_1 fills it and turns it into
         // the entry for quarkus.test.native-image-profile. state[1] carries this same map instance
         // through every later part, so all puts land in one map. state[4] holds the recorder until
@@ -379,7 +378,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // This cast yields the map created in deploy_0 itself, not a copy. Puts made here land in
         // the same map that deploy_3 hands to the recorder.
         HashMap map = (HashMap) state[1];
-        ((Map) map).put("quarkus.test.native-image-profile", o3);
+        map.put("quarkus.test.native-image-profile", o3);
         QuarkusConfigValue quarkusConfigValue8 = new QuarkusConfigValue();
         quarkusConfigValue8.setRawValue("test");
         quarkusConfigValue8.setConfigSourceName("default values");
@@ -389,7 +388,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue8.setLineNumber(-1);
         quarkusConfigValue8.setValue("test");
         Object o9 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue8);
-        ((Map) map).put("quarkus.test.profile", o9);
+        map.put("quarkus.test.profile", o9);
         QuarkusConfigValue quarkusConfigValue16 = new QuarkusConfigValue();
         quarkusConfigValue16.setRawValue("true");
         quarkusConfigValue16.setConfigSourceName("default values");
@@ -399,7 +398,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue16.setLineNumber(-1);
         quarkusConfigValue16.setValue("true");
         Object o10 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue16);
-        ((Map) map).put("quarkus.arc.detect-wrong-annotations", o10);
+        map.put("quarkus.arc.detect-wrong-annotations", o10);
         QuarkusConfigValue quarkusConfigValue24 = new QuarkusConfigValue();
         quarkusConfigValue24.setRawValue("false");
         quarkusConfigValue24.setConfigSourceName("default values");
@@ -409,7 +408,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue24.setLineNumber(-1);
         quarkusConfigValue24.setValue("false");
         Object o11 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue24);
-        ((Map) map).put("quarkus.native.add-all-charsets", o11);
+        map.put("quarkus.native.add-all-charsets", o11);
         QuarkusConfigValue quarkusConfigValue32 = new QuarkusConfigValue();
         quarkusConfigValue32.setRawValue("1.8.1");
         quarkusConfigValue32.setConfigSourceName("default values");
@@ -419,7 +418,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue32.setLineNumber(-1);
         quarkusConfigValue32.setValue("1.8.1");
         Object o12 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue32);
-        ((Map) map).put("quarkus.package.quiltflower.version", o12);
+        map.put("quarkus.package.quiltflower.version", o12);
         QuarkusConfigValue quarkusConfigValue40 = new QuarkusConfigValue();
         quarkusConfigValue40.setRawValue("true");
         quarkusConfigValue40.setConfigSourceName("default values");
@@ -429,7 +428,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue40.setLineNumber(-1);
         quarkusConfigValue40.setValue("true");
         Object o13 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue40);
-        ((Map) map).put("quarkus.native.enable-isolates", o13);
+        map.put("quarkus.native.enable-isolates", o13);
         // This entry comes from the build system source rather than from the defaults. Its ordinal
         // and position differ from the default entries, and its raw value and value are the same
         // text.
@@ -444,7 +443,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue48.setLineNumber(-1);
         quarkusConfigValue48.setValue("apicurio-registry-utils-exportConfluent");
         Object o14 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue48);
-        ((Map) map).put("quarkus.application.name", o14);
+        map.put("quarkus.application.name", o14);
         QuarkusConfigValue quarkusConfigValue56 = new QuarkusConfigValue();
         quarkusConfigValue56.setRawValue("true");
         quarkusConfigValue56.setConfigSourceName("default values");
@@ -454,7 +453,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue56.setLineNumber(-1);
         quarkusConfigValue56.setValue("true");
         Object o15 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue56);
-        ((Map) map).put("quarkus.native.enable-http-url-handler", o15);
+        map.put("quarkus.native.enable-http-url-handler", o15);
         QuarkusConfigValue quarkusConfigValue64 = new QuarkusConfigValue();
         quarkusConfigValue64.setRawValue("false");
         quarkusConfigValue64.setConfigSourceName("default values");
@@ -464,7 +463,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue64.setLineNumber(-1);
         quarkusConfigValue64.setValue("false");
         Object o16 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue64);
-        ((Map) map).put("quarkus.tls.trust-all", o16);
+        map.put("quarkus.tls.trust-all", o16);
         QuarkusConfigValue quarkusConfigValue72 = new QuarkusConfigValue();
         quarkusConfigValue72.setRawValue("false");
         quarkusConfigValue72.setConfigSourceName("default values");
@@ -474,7 +473,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue72.setLineNumber(-1);
         quarkusConfigValue72.setValue("false");
         Object o17 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue72);
-        ((Map) map).put("quarkus.native.reuse-existing", o17);
+        map.put("quarkus.native.reuse-existing", o17);
         QuarkusConfigValue quarkusConfigValue80 = new QuarkusConfigValue();
         quarkusConfigValue80.setRawValue("");
         quarkusConfigValue80.setConfigSourceName("default values");
@@ -484,7 +483,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue80.setLineNumber(-1);
         quarkusConfigValue80.setValue("");
         Object o18 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue80);
-        ((Map) map).put("quarkus.class-loading.parent-first-artifacts", o18);
+        map.put("quarkus.class-loading.parent-first-artifacts", o18);
         QuarkusConfigValue quarkusConfigValue88 = new QuarkusConfigValue();
         quarkusConfigValue88.setRawValue("false");
         quarkusConfigValue88.setConfigSourceName("default values");
@@ -494,7 +493,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue88.setLineNumber(-1);
         quarkusConfigValue88.setValue("false");
         Object o19 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue88);
-        ((Map) map).put("quarkus.live-reload.instrumentation", o19);
+        map.put("quarkus.live-reload.instrumentation", o19);
         QuarkusConfigValue quarkusConfigValue96 = new QuarkusConfigValue();
         quarkusConfigValue96.setRawValue("true");
         quarkusConfigValue96.setConfigSourceName("default values");
@@ -504,7 +503,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue96.setLineNumber(-1);
         quarkusConfigValue96.setValue("true");
         Object o20 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue96);
-        ((Map) map).put("quarkus.devservices.enabled", o20);
+        map.put("quarkus.devservices.enabled", o20);
         QuarkusConfigValue quarkusConfigValue104 = new QuarkusConfigValue();
         quarkusConfigValue104.setRawValue("true");
         quarkusConfigValue104.setConfigSourceName("default values");
@@ -514,7 +513,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue104.setLineNumber(-1);
         quarkusConfigValue104.setValue("true");
         Object o21 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue104);
-        ((Map) map).put("quarkus.native.headless", o21);
+        map.put("quarkus.native.headless", o21);
         QuarkusConfigValue quarkusConfigValue112 = new QuarkusConfigValue();
         quarkusConfigValue112.setRawValue("false");
         quarkusConfigValue112.setConfigSourceName("default values");
@@ -524,7 +523,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue112.setLineNumber(-1);
         quarkusConfigValue112.setValue("false");
         Object o22 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue112);
-        ((Map) map).put("quarkus.native.enable-fallback-images", o22);
+        map.put("quarkus.native.enable-fallback-images", o22);
         QuarkusConfigValue quarkusConfigValue120 = new QuarkusConfigValue();
         // Same rule as the other ${...} entries. The raw value keeps the ${java.home} expression
         // and setValue holds its expansion, so a comparison on raw values does not see the
@@ -537,7 +536,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue120.setLineNumber(-1);
         quarkusConfigValue120.setValue("/usr/lib/jvm/java-17-openjdk-17.0.1.0.12-2.el8_5.x86_64");
         Object o23 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue120);
-        ((Map) map).put("quarkus.native.java-home", o23);
+        map.put("quarkus.native.java-home", o23);
         QuarkusConfigValue quarkusConfigValue128 = new QuarkusConfigValue();
         quarkusConfigValue128.setRawValue("30s");
         quarkusConfigValue128.setConfigSourceName("default values");
@@ -547,7 +546,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue128.setLineNumber(-1);
         quarkusConfigValue128.setValue("30s");
         Object o24 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue128);
-        ((Map) map).put("quarkus.live-reload.connect-timeout", o24);
+        map.put("quarkus.live-reload.connect-timeout", o24);
         QuarkusConfigValue quarkusConfigValue136 = new QuarkusConfigValue();
         quarkusConfigValue136.setRawValue("");
         quarkusConfigValue136.setConfigSourceName("default values");
@@ -557,7 +556,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue136.setLineNumber(-1);
         quarkusConfigValue136.setValue("");
         Object o25 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue136);
-        ((Map) map).put("quarkus.test.arg-line", o25);
+        map.put("quarkus.test.arg-line", o25);
         QuarkusConfigValue quarkusConfigValue144 = new QuarkusConfigValue();
         quarkusConfigValue144.setRawValue("true");
         quarkusConfigValue144.setConfigSourceName("default values");
@@ -567,7 +566,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue144.setLineNumber(-1);
         quarkusConfigValue144.setValue("true");
         Object o26 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue144);
-        ((Map) map).put("quarkus.native.publish-debug-build-process-port", o26);
+        map.put("quarkus.native.publish-debug-build-process-port", o26);
         QuarkusConfigValue quarkusConfigValue152 = new QuarkusConfigValue();
         quarkusConfigValue152.setRawValue("10m");
         quarkusConfigValue152.setConfigSourceName("default values");
@@ -577,7 +576,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue152.setLineNumber(-1);
         quarkusConfigValue152.setValue("10m");
         Object o27 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue152);
-        ((Map) map).put("quarkus.test.hang-detection-timeout", o27);
+        map.put("quarkus.test.hang-detection-timeout", o27);
         QuarkusConfigValue quarkusConfigValue160 = new QuarkusConfigValue();
         quarkusConfigValue160.setRawValue("DEBUG");
         quarkusConfigValue160.setConfigSourceName("default values");
@@ -587,7 +586,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue160.setLineNumber(-1);
         quarkusConfigValue160.setValue("DEBUG");
         Object o28 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue160);
-        ((Map) map).put("quarkus.log.min-level", o28);
+        map.put("quarkus.log.min-level", o28);
         QuarkusConfigValue quarkusConfigValue168 = new QuarkusConfigValue();
         quarkusConfigValue168.setRawValue("inherit");
         quarkusConfigValue168.setConfigSourceName("default values");
@@ -599,7 +598,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue168.setLineNumber(-1);
         quarkusConfigValue168.setValue("inherit");
         Object o29 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue168);
-        ((Map) map).put("quarkus.log.category.*.min-level", o29);
+        map.put("quarkus.log.category.*.min-level", o29);
         QuarkusConfigValue quarkusConfigValue176 = new QuarkusConfigValue();
         quarkusConfigValue176.setRawValue("2.4.3.Final-redhat-00006");
         quarkusConfigValue176.setConfigSourceName("PropertiesConfigSource[source=Build system]");
@@ -609,7 +608,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue176.setLineNumber(-1);
         quarkusConfigValue176.setValue("2.4.3.Final-redhat-00006");
         Object o30 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue176);
-        ((Map) map).put("quarkus.application.version", o30);
+        map.put("quarkus.application.version", o30);
         QuarkusConfigValue quarkusConfigValue184 = new QuarkusConfigValue();
         // The raw value refers to another property rather than a system property. setValue holds
         // the text that reference resolved to, and the raw value keeps the reference itself.
@@ -621,7 +620,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue184.setLineNumber(-1);
         quarkusConfigValue184.setValue("registry.access.redhat.com/quarkus/mandrel-22-rhel8:22.3-4");
         Object o31 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue184);
-        ((Map) map).put("quarkus.native.builder-image", o31);
+        map.put("quarkus.native.builder-image", o31);
         QuarkusConfigValue quarkusConfigValue192 = new QuarkusConfigValue();
         // This is a plain count, "10", stored as text like every other value in this map.
         quarkusConfigValue192.setRawValue("10");
@@ -632,7 +631,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue192.setLineNumber(-1);
         quarkusConfigValue192.setValue("10");
         Object o32 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue192);
-        ((Map) map).put("quarkus.live-reload.retry-max-attempts", o32);
+        map.put("quarkus.live-reload.retry-max-attempts", o32);
         QuarkusConfigValue quarkusConfigValue200 = new QuarkusConfigValue();
         quarkusConfigValue200.setRawValue("true");
         quarkusConfigValue200.setConfigSourceName("default values");
@@ -642,7 +641,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue200.setLineNumber(-1);
         quarkusConfigValue200.setValue("true");
         Object o33 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue200);
-        ((Map) map).put("quarkus.native.full-stack-traces", o33);
+        map.put("quarkus.native.full-stack-traces", o33);
         QuarkusConfigValue quarkusConfigValue208 = new QuarkusConfigValue();
         quarkusConfigValue208.setRawValue("999-SNAPSHOT");
         quarkusConfigValue208.setConfigSourceName("default values");
@@ -652,7 +651,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue208.setLineNumber(-1);
         quarkusConfigValue208.setValue("999-SNAPSHOT");
         Object o34 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue208);
-        ((Map) map).put("quarkus.platform.version", o34);
+        map.put("quarkus.platform.version", o34);
         // This value leaves deploy_1 only half built. Raw value, source name, position and name
         // are set here. Ordinal, line number and value are set in deploy_2 on the same object,
         // which it takes from state[2]. Both halves have to stay on one instance. A setter moved
@@ -682,7 +681,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Same map instance as in deploy_0 and deploy_1. The entry finished from state[2] is put
         // into it before any of this method's own entries.
         HashMap map = (HashMap) state[1];
-        ((Map) map).put("quarkus.native.inline-before-analysis", o4);
+        map.put("quarkus.native.inline-before-analysis", o4);
         QuarkusConfigValue quarkusConfigValue4 = new QuarkusConfigValue();
         quarkusConfigValue4.setRawValue("quarkus-bom");
         quarkusConfigValue4.setConfigSourceName("default values");
@@ -692,7 +691,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue4.setLineNumber(-1);
         quarkusConfigValue4.setValue("quarkus-bom");
         Object o6 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue4);
-        ((Map) map).put("quarkus.platform.artifact-id", o6);
+        map.put("quarkus.platform.artifact-id", o6);
         QuarkusConfigValue quarkusConfigValue12 = new QuarkusConfigValue();
         quarkusConfigValue12.setRawValue("false");
         quarkusConfigValue12.setConfigSourceName("default values");
@@ -702,7 +701,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue12.setLineNumber(-1);
         quarkusConfigValue12.setValue("false");
         Object o7 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue12);
-        ((Map) map).put("quarkus.native.debug-build-process", o7);
+        map.put("quarkus.native.debug-build-process", o7);
         QuarkusConfigValue quarkusConfigValue20 = new QuarkusConfigValue();
         quarkusConfigValue20.setRawValue("false");
         quarkusConfigValue20.setConfigSourceName("default values");
@@ -712,7 +711,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue20.setLineNumber(-1);
         quarkusConfigValue20.setValue("false");
         Object o8 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue20);
-        ((Map) map).put("quarkus.package.quiltflower.enabled", o8);
+        map.put("quarkus.package.quiltflower.enabled", o8);
         QuarkusConfigValue quarkusConfigValue28 = new QuarkusConfigValue();
         quarkusConfigValue28.setRawValue("false");
         quarkusConfigValue28.setConfigSourceName("default values");
@@ -722,7 +721,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue28.setLineNumber(-1);
         quarkusConfigValue28.setValue("false");
         Object o9 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue28);
-        ((Map) map).put("quarkus.native.dump-proxies", o9);
+        map.put("quarkus.native.dump-proxies", o9);
         QuarkusConfigValue quarkusConfigValue36 = new QuarkusConfigValue();
         quarkusConfigValue36.setRawValue("ConfluentExport");
         quarkusConfigValue36.setConfigSourceName("PropertiesConfigSource[source=jar:file:///tmp/service-registry-2.4.3.Final.GA/utils/exportConfluent/target/apicurio-registry-utils-exportConfluent-2.4.3.Final-redhat-00006.jar!/application.properties]");
@@ -734,7 +733,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue36.setLineNumber(-1);
         quarkusConfigValue36.setValue("ConfluentExport");
         Object o10 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue36);
-        ((Map) map).put("quarkus.package.main-class", o10);
+        map.put("quarkus.package.main-class", o10);
         QuarkusConfigValue quarkusConfigValue44 = new QuarkusConfigValue();
         // Same expression as quarkus.package.fernflower.jar-directory in deploy_0. The raw value
         // keeps ${user.home} and the value holds its expansion, so both keys carry the same
@@ -747,7 +746,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue44.setLineNumber(-1);
         quarkusConfigValue44.setValue("/opt/build-agent/.quarkus");
         Object o11 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue44);
-        ((Map) map).put("quarkus.package.quiltflower.jar-directory", o11);
+        map.put("quarkus.package.quiltflower.jar-directory", o11);
         QuarkusConfigValue quarkusConfigValue52 = new QuarkusConfigValue();
         // "PT1M" is the ISO-8601 form for one minute, unlike the short "2s" or "10m" forms in
         // other entries. Both forms are stored unchanged.
@@ -759,7 +758,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue52.setLineNumber(-1);
         quarkusConfigValue52.setValue("PT1M");
         Object o12 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue52);
-        ((Map) map).put("quarkus.test.wait-time", o12);
+        map.put("quarkus.test.wait-time", o12);
         QuarkusConfigValue quarkusConfigValue60 = new QuarkusConfigValue();
         quarkusConfigValue60.setRawValue("error");
         quarkusConfigValue60.setConfigSourceName("default values");
@@ -769,7 +768,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue60.setLineNumber(-1);
         quarkusConfigValue60.setValue("error");
         Object o13 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue60);
-        ((Map) map).put("quarkus.bootstrap.misaligned-platform-imports", o13);
+        map.put("quarkus.bootstrap.misaligned-platform-imports", o13);
         QuarkusConfigValue quarkusConfigValue68 = new QuarkusConfigValue();
         quarkusConfigValue68.setRawValue("false");
         quarkusConfigValue68.setConfigSourceName("default values");
@@ -779,7 +778,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue68.setLineNumber(-1);
         quarkusConfigValue68.setValue("false");
         Object o14 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue68);
-        ((Map) map).put("quarkus.native.enable-server", o14);
+        map.put("quarkus.native.enable-server", o14);
         QuarkusConfigValue quarkusConfigValue76 = new QuarkusConfigValue();
         quarkusConfigValue76.setRawValue("false");
         quarkusConfigValue76.setConfigSourceName("default values");
@@ -789,7 +788,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue76.setLineNumber(-1);
         quarkusConfigValue76.setValue("false");
         Object o15 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue76);
-        ((Map) map).put("quarkus.console.basic", o15);
+        map.put("quarkus.console.basic", o15);
         QuarkusConfigValue quarkusConfigValue84 = new QuarkusConfigValue();
         quarkusConfigValue84.setRawValue("false");
         quarkusConfigValue84.setConfigSourceName("default values");
@@ -799,7 +798,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue84.setLineNumber(-1);
         quarkusConfigValue84.setValue("false");
         Object o16 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue84);
-        ((Map) map).put("quarkus.native.auto-service-loader-registration", o16);
+        map.put("quarkus.native.auto-service-loader-registration", o16);
         QuarkusConfigValue quarkusConfigValue92 = new QuarkusConfigValue();
         quarkusConfigValue92.setRawValue("all");
         quarkusConfigValue92.setConfigSourceName("default values");
@@ -809,7 +808,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue92.setLineNumber(-1);
         quarkusConfigValue92.setValue("all");
         Object o17 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue92);
-        ((Map) map).put("quarkus.arc.remove-unused-beans", o17);
+        map.put("quarkus.arc.remove-unused-beans", o17);
         QuarkusConfigValue quarkusConfigValue100 = new QuarkusConfigValue();
         quarkusConfigValue100.setRawValue("false");
         quarkusConfigValue100.setConfigSourceName("default values");
@@ -819,7 +818,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue100.setLineNumber(-1);
         quarkusConfigValue100.setValue("false");
         Object o18 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue100);
-        ((Map) map).put("quarkus.bootstrap.workspace-discovery", o18);
+        map.put("quarkus.bootstrap.workspace-discovery", o18);
         QuarkusConfigValue quarkusConfigValue108 = new QuarkusConfigValue();
         quarkusConfigValue108.setRawValue("auto");
         quarkusConfigValue108.setConfigSourceName("default values");
@@ -829,7 +828,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue108.setLineNumber(-1);
         quarkusConfigValue108.setValue("auto");
         Object o19 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue108);
-        ((Map) map).put("quarkus.ide.target", o19);
+        map.put("quarkus.ide.target", o19);
         QuarkusConfigValue quarkusConfigValue116 = new QuarkusConfigValue();
         quarkusConfigValue116.setRawValue("true");
         quarkusConfigValue116.setConfigSourceName("default values");
@@ -839,7 +838,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue116.setLineNumber(-1);
         quarkusConfigValue116.setValue("true");
         Object o20 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue116);
-        ((Map) map).put("quarkus.arc.dev-mode.monitoring-enabled", o20);
+        map.put("quarkus.arc.dev-mode.monitoring-enabled", o20);
         QuarkusConfigValue quarkusConfigValue124 = new QuarkusConfigValue();
         quarkusConfigValue124.setRawValue("true");
         quarkusConfigValue124.setConfigSourceName("default values");
@@ -849,7 +848,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue124.setLineNumber(-1);
         quarkusConfigValue124.setValue("true");
         Object o21 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue124);
-        ((Map) map).put("quarkus.console.enabled", o21);
+        map.put("quarkus.console.enabled", o21);
         QuarkusConfigValue quarkusConfigValue132 = new QuarkusConfigValue();
         quarkusConfigValue132.setRawValue("false");
         quarkusConfigValue132.setConfigSourceName("default values");
@@ -859,7 +858,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue132.setLineNumber(-1);
         quarkusConfigValue132.setValue("false");
         Object o22 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue132);
-        ((Map) map).put("quarkus.debug.reflection", o22);
+        map.put("quarkus.debug.reflection", o22);
         QuarkusConfigValue quarkusConfigValue140 = new QuarkusConfigValue();
         quarkusConfigValue140.setRawValue("false");
         quarkusConfigValue140.setConfigSourceName("default values");
@@ -869,7 +868,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue140.setLineNumber(-1);
         quarkusConfigValue140.setValue("false");
         Object o23 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue140);
-        ((Map) map).put("quarkus.native.enable-https-url-handler", o23);
+        map.put("quarkus.native.enable-https-url-handler", o23);
         // This entry comes from the ordinal 250 properties source, like quarkus.package.main-class
         // above. Under the higher-ordinal-wins rule it outranks a default for the same name.
         QuarkusConfigValue quarkusConfigValue148 = new QuarkusConfigValue();
@@ -881,7 +880,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue148.setLineNumber(-1);
         quarkusConfigValue148.setValue("uber-jar");
         Object o24 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue148);
-        ((Map) map).put("quarkus.package.type", o24);
+        map.put("quarkus.package.type", o24);
         QuarkusConfigValue quarkusConfigValue156 = new QuarkusConfigValue();
         // The braces have no leading $, and raw value and value are identical, unlike the ${...}
         // entries. {applicationName} is stored here as literal text.
@@ -893,7 +892,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue156.setLineNumber(-1);
         quarkusConfigValue156.setValue("{applicationName} (powered by Quarkus)");
         Object o25 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue156);
-        ((Map) map).put("quarkus.application.ui-header", o25);
+        map.put("quarkus.application.ui-header", o25);
         QuarkusConfigValue quarkusConfigValue164 = new QuarkusConfigValue();
         quarkusConfigValue164.setRawValue("false");
         quarkusConfigValue164.setConfigSourceName("default values");
@@ -903,7 +902,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue164.setLineNumber(-1);
         quarkusConfigValue164.setValue("false");
         Object o26 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue164);
-        ((Map) map).put("quarkus.native.enable-all-security-services", o26);
+        map.put("quarkus.native.enable-all-security-services", o26);
         QuarkusConfigValue quarkusConfigValue172 = new QuarkusConfigValue();
         quarkusConfigValue172.setRawValue("false");
         quarkusConfigValue172.setConfigSourceName("default values");
@@ -913,7 +912,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue172.setLineNumber(-1);
         quarkusConfigValue172.setValue("false");
         Object o27 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue172);
-        ((Map) map).put("quarkus.native.report-errors-at-runtime", o27);
+        map.put("quarkus.native.report-errors-at-runtime", o27);
         QuarkusConfigValue quarkusConfigValue180 = new QuarkusConfigValue();
         // The stored text is java\..* with one backslash. Read as a regex, "java.util.List"
         // matches and "javax.inject.Inject" does not, because a literal dot has to follow "java".
@@ -925,7 +924,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue180.setLineNumber(-1);
         quarkusConfigValue180.setValue("java\\..*");
         Object o28 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue180);
-        ((Map) map).put("quarkus.test.class-clone-pattern", o28);
+        map.put("quarkus.test.class-clone-pattern", o28);
         QuarkusConfigValue quarkusConfigValue188 = new QuarkusConfigValue();
         quarkusConfigValue188.setRawValue("false");
         quarkusConfigValue188.setConfigSourceName("default values");
@@ -935,7 +934,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue188.setLineNumber(-1);
         quarkusConfigValue188.setValue("false");
         Object o29 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue188);
-        ((Map) map).put("quarkus.package.fernflower.enabled", o29);
+        map.put("quarkus.package.fernflower.enabled", o29);
         QuarkusConfigValue quarkusConfigValue196 = new QuarkusConfigValue();
         quarkusConfigValue196.setRawValue("false");
         quarkusConfigValue196.setConfigSourceName("default values");
@@ -945,7 +944,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue196.setLineNumber(-1);
         quarkusConfigValue196.setValue("false");
         Object o30 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue196);
-        ((Map) map).put("quarkus.native.enable-reports", o30);
+        map.put("quarkus.native.enable-reports", o30);
         QuarkusConfigValue quarkusConfigValue204 = new QuarkusConfigValue();
         quarkusConfigValue204.setRawValue("false");
         quarkusConfigValue204.setConfigSourceName("default values");
@@ -955,7 +954,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue204.setLineNumber(-1);
         quarkusConfigValue204.setValue("false");
         Object o31 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue204);
-        ((Map) map).put("quarkus.package.write-transformed-bytecode-to-build-output", o31);
+        map.put("quarkus.package.write-transformed-bytecode-to-build-output", o31);
         // Every field of this value is set here, but it is neither deserialized nor put into the
         // map. It goes to state[3], and deploy_3 turns it into its first entry. Without deploy_3,
         // or with deploy_3 running before this method, this key would be missing from the map or
@@ -987,7 +986,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Same map instance that the earlier parts filled. This part adds the last 18 entries
         // before handing the map over.
         HashMap map = (HashMap) state[1];
-        ((Map) map).put("quarkus.native.remote-container-build", o6);
+        map.put("quarkus.native.remote-container-build", o6);
         QuarkusConfigValue quarkusConfigValue8 = new QuarkusConfigValue();
         quarkusConfigValue8.setRawValue("false");
         quarkusConfigValue8.setConfigSourceName("default values");
@@ -997,7 +996,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue8.setLineNumber(-1);
         quarkusConfigValue8.setValue("false");
         Object o9 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue8);
-        ((Map) map).put("quarkus.native.cleanup-server", o9);
+        map.put("quarkus.native.cleanup-server", o9);
         QuarkusConfigValue quarkusConfigValue16 = new QuarkusConfigValue();
         quarkusConfigValue16.setRawValue("false");
         quarkusConfigValue16.setConfigSourceName("default values");
@@ -1007,7 +1006,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue16.setLineNumber(-1);
         quarkusConfigValue16.setValue("false");
         Object o10 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue16);
-        ((Map) map).put("quarkus.config.sources.system-only", o10);
+        map.put("quarkus.config.sources.system-only", o10);
         QuarkusConfigValue quarkusConfigValue24 = new QuarkusConfigValue();
         quarkusConfigValue24.setRawValue("false");
         quarkusConfigValue24.setConfigSourceName("default values");
@@ -1017,7 +1016,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue24.setLineNumber(-1);
         quarkusConfigValue24.setValue("false");
         Object o11 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue24);
-        ((Map) map).put("quarkus.test.display-test-output", o11);
+        map.put("quarkus.test.display-test-output", o11);
         QuarkusConfigValue quarkusConfigValue32 = new QuarkusConfigValue();
         quarkusConfigValue32.setRawValue("true");
         quarkusConfigValue32.setConfigSourceName("default values");
@@ -1027,7 +1026,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue32.setLineNumber(-1);
         quarkusConfigValue32.setValue("true");
         Object o12 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue32);
-        ((Map) map).put("quarkus.jni.enable", o12);
+        map.put("quarkus.jni.enable", o12);
         QuarkusConfigValue quarkusConfigValue40 = new QuarkusConfigValue();
         // Worked example of an expansion: the raw value "${GRAALVM_HOME:}" has an empty default
         // after the colon, and the value below is "" because that is what it resolved to at build
@@ -1040,7 +1039,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue40.setLineNumber(-1);
         quarkusConfigValue40.setValue("");
         Object o13 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue40);
-        ((Map) map).put("quarkus.native.graalvm-home", o13);
+        map.put("quarkus.native.graalvm-home", o13);
         QuarkusConfigValue quarkusConfigValue48 = new QuarkusConfigValue();
         quarkusConfigValue48.setRawValue("UTF-8");
         quarkusConfigValue48.setConfigSourceName("default values");
@@ -1050,7 +1049,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue48.setLineNumber(-1);
         quarkusConfigValue48.setValue("UTF-8");
         Object o14 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue48);
-        ((Map) map).put("quarkus.native.file-encoding", o14);
+        map.put("quarkus.native.file-encoding", o14);
         QuarkusConfigValue quarkusConfigValue56 = new QuarkusConfigValue();
         quarkusConfigValue56.setRawValue("");
         quarkusConfigValue56.setConfigSourceName("default values");
@@ -1060,7 +1059,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue56.setLineNumber(-1);
         quarkusConfigValue56.setValue("");
         Object o15 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue56);
-        ((Map) map).put("quarkus.test.profile.tags", o15);
+        map.put("quarkus.test.profile.tags", o15);
         QuarkusConfigValue quarkusConfigValue64 = new QuarkusConfigValue();
         quarkusConfigValue64.setRawValue("false");
         quarkusConfigValue64.setConfigSourceName("default values");
@@ -1070,7 +1069,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue64.setLineNumber(-1);
         quarkusConfigValue64.setValue("false");
         Object o16 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue64);
-        ((Map) map).put("quarkus.native.debug.enabled", o16);
+        map.put("quarkus.native.debug.enabled", o16);
         QuarkusConfigValue quarkusConfigValue72 = new QuarkusConfigValue();
         quarkusConfigValue72.setRawValue("paused");
         quarkusConfigValue72.setConfigSourceName("default values");
@@ -1080,7 +1079,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue72.setLineNumber(-1);
         quarkusConfigValue72.setValue("paused");
         Object o17 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue72);
-        ((Map) map).put("quarkus.test.continuous-testing", o17);
+        map.put("quarkus.test.continuous-testing", o17);
         QuarkusConfigValue quarkusConfigValue80 = new QuarkusConfigValue();
         quarkusConfigValue80.setRawValue("false");
         quarkusConfigValue80.setConfigSourceName("default values");
@@ -1090,7 +1089,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue80.setLineNumber(-1);
         quarkusConfigValue80.setValue("false");
         Object o18 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue80);
-        ((Map) map).put("quarkus.native.enable-dashboard-dump", o18);
+        map.put("quarkus.native.enable-dashboard-dump", o18);
         QuarkusConfigValue quarkusConfigValue88 = new QuarkusConfigValue();
         quarkusConfigValue88.setRawValue("false");
         quarkusConfigValue88.setConfigSourceName("default values");
@@ -1100,7 +1099,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue88.setLineNumber(-1);
         quarkusConfigValue88.setValue("false");
         Object o19 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue88);
-        ((Map) map).put("quarkus.arc.fail-on-intercepted-private-method", o19);
+        map.put("quarkus.arc.fail-on-intercepted-private-method", o19);
         QuarkusConfigValue quarkusConfigValue96 = new QuarkusConfigValue();
         quarkusConfigValue96.setRawValue("slow");
         quarkusConfigValue96.setConfigSourceName("default values");
@@ -1110,7 +1109,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue96.setLineNumber(-1);
         quarkusConfigValue96.setValue("slow");
         Object o20 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue96);
-        ((Map) map).put("quarkus.test.exclude-tags", o20);
+        map.put("quarkus.test.exclude-tags", o20);
         QuarkusConfigValue quarkusConfigValue104 = new QuarkusConfigValue();
         quarkusConfigValue104.setRawValue("kebab-case");
         quarkusConfigValue104.setConfigSourceName("default values");
@@ -1120,7 +1119,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue104.setLineNumber(-1);
         quarkusConfigValue104.setValue("kebab-case");
         Object o21 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue104);
-        ((Map) map).put("quarkus.arc.config-properties-default-naming-strategy", o21);
+        map.put("quarkus.arc.config-properties-default-naming-strategy", o21);
         QuarkusConfigValue quarkusConfigValue112 = new QuarkusConfigValue();
         quarkusConfigValue112.setRawValue("true");
         quarkusConfigValue112.setConfigSourceName("default values");
@@ -1130,7 +1129,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue112.setLineNumber(-1);
         quarkusConfigValue112.setValue("true");
         Object o22 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue112);
-        ((Map) map).put("quarkus.arc.transform-unproxyable-classes", o22);
+        map.put("quarkus.arc.transform-unproxyable-classes", o22);
         QuarkusConfigValue quarkusConfigValue120 = new QuarkusConfigValue();
         quarkusConfigValue120.setRawValue("true");
         quarkusConfigValue120.setConfigSourceName("default values");
@@ -1140,7 +1139,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue120.setLineNumber(-1);
         quarkusConfigValue120.setValue("true");
         Object o23 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue120);
-        ((Map) map).put("quarkus.native.enable-jni", o23);
+        map.put("quarkus.native.enable-jni", o23);
         QuarkusConfigValue quarkusConfigValue128 = new QuarkusConfigValue();
         quarkusConfigValue128.setRawValue("false");
         quarkusConfigValue128.setConfigSourceName("default values");
@@ -1150,7 +1149,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue128.setLineNumber(-1);
         quarkusConfigValue128.setValue("false");
         Object o24 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue128);
-        ((Map) map).put("quarkus.arc.test.disable-application-lifecycle-observers", o24);
+        map.put("quarkus.arc.test.disable-application-lifecycle-observers", o24);
         QuarkusConfigValue quarkusConfigValue136 = new QuarkusConfigValue();
         quarkusConfigValue136.setRawValue("io.quarkus.platform");
         quarkusConfigValue136.setConfigSourceName("default values");
@@ -1162,7 +1161,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // This is the final entry. The handleConfigChange call that follows must remain after this
         // put so the recorder sees all 99 entries.
         Object o25 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue136);
-        ((Map) map).put("quarkus.platform.group-id", o25);
+        map.put("quarkus.platform.group-id", o25);
         ((ConfigRecorder) state[4]).handleConfigChange(map);
     }
 
